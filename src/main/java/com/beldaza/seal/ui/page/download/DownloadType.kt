@@ -3,9 +3,24 @@
  */
 package com.beldaza.seal.ui.page.download
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.beldaza.seal.R
+
 internal enum class DownloadType {
     Audio,
     Video,
     Playlist,
     Command,
 }
+
+@Composable
+internal fun DownloadType.label(): String =
+    stringResource(
+        when (this) {
+            DownloadType.Audio -> R.string.audio
+            DownloadType.Video -> R.string.video
+            DownloadType.Playlist -> R.string.playlist
+            DownloadType.Command -> R.string.commands
+        }
+    )
