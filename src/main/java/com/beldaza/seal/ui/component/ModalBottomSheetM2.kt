@@ -38,8 +38,8 @@ fun ModalBottomSheetM2(
 internal fun invokeContent(
     modifier: Modifier,
     state: ModalBottomSheetState,
-    values: PaddingValues,
-    flag: Boolean,
+    contentPadding: PaddingValues,
+    sheetGesturesEnabled: Boolean,
     function: Function3<*, *, *, Unit>,
     changed: Int,
     changed1: Int,
@@ -47,7 +47,7 @@ internal fun invokeContent(
     applyChanged: Int,
 ) {
     val sheetContent: @Composable ColumnScope.() -> Unit = function.uncheckedCast()
-    val call: @Composable () -> Unit = { ModalBottomSheetM2(modifier, state, values, flag, sheetContent) }
+    val call: @Composable () -> Unit = { ModalBottomSheetM2(modifier, state, contentPadding, sheetGesturesEnabled, sheetContent) }
     (call as (Composer, Int) -> Unit)(composer, changed or 1)
 }
 

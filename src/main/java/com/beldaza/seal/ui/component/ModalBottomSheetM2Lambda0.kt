@@ -12,16 +12,16 @@ import androidx.compose.ui.Modifier
 class ModalBottomSheetM2Lambda0(
     val modifier: Modifier,
     val state: ModalBottomSheetState,
-    val values: PaddingValues,
-    val flag: Boolean,
-    val function: Function3<*, *, *, Unit>,
+    val contentPadding: PaddingValues,
+    val sheetGesturesEnabled: Boolean,
+    val sheetContent: Function3<*, *, *, Unit>,
     val changed: Int,
     val changed1: Int,
-) : Function2<Composer, Int, Unit> {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: Composer, applyChanged: Int): Unit {
+    override fun invoke(composer: Composer, applyChanged: Int) {
         // Every call passes the same stored values along with the Composer and applyChanged
         // supplied at that call, so only those last two differ between invocations.
-        return invokeContent(this.modifier, this.state, this.values, this.flag, this.function, this.changed, this.changed1, composer, applyChanged)
+        invokeContent(modifier, state, contentPadding, sheetGesturesEnabled, sheetContent, changed, changed1, composer, applyChanged)
     }
 }
